@@ -1,0 +1,5 @@
+package urdu.pun.dictionary;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
