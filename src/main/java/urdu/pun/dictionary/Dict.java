@@ -35,17 +35,20 @@ public class Dict extends Activity implements TextWatcher
 	{
 		String typed = s.toString();
 		String found = "";
-		for (int i = 0; i < Menu.num && typed.length() > 0; i++)
+		if (typed.length() > 0)
 		{
-			Menu.dicRec[i].getAll();
-			if (WordRec.str.toLowerCase().startsWith(typed.toLowerCase()) || WordRec.str2.startsWith(typed) || WordRec.str3.startsWith(typed))
+			for (int i = 0; i < Menu.num; i++)
 			{
-				found = found + WordRec.str + " - " + WordRec.str1 + " - " + WordRec.str2 + " - " + WordRec.str3 + "\n";
+				Menu.dicRec[i].getAll();
+				if (WordRec.str.toLowerCase().startsWith(typed.toLowerCase()) || WordRec.str2.startsWith(typed) || WordRec.str3.startsWith(typed))
+				{
+					found = found + WordRec.str + " - " + WordRec.str1 + " - " + WordRec.str2 + " - " + WordRec.str3 + "\n";
+				}
 			}
-		}
-		if (typed.length() > 0 && found.length() == 0)
-		{
-			found = "No word found";
+			if (found.length() == 0)
+			{
+				found = "No word found";
+			}
 		}
 		result.setText(found);
 	}

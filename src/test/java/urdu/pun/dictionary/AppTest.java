@@ -20,9 +20,7 @@ public abstract class AppTest {
     @Before
     public void freshStart() {
         Help.tot = 100;
-        Help.wrong = 7;
         Help.tested = "y";
-        Help.learn3 = "";
         Menu.numrev = 1;
     }
 
