@@ -21,10 +21,10 @@ import java.util.Random;
 public class Help extends Activity implements TextWatcher { 
 	Button english;
    Button french, quit;
-   static TextView search, find, TextView1,TextView2,TextView3,TextView4,TextView5,TextView6,TextView7,TextView8,TextView9;
-   static TextView TextView10, TextView11,TextView12,TextView13,TextView14,TextView15,TextView16,TextView17,TextView18;
-   static CheckBox level, learn;
-   static ImageView hangman;
+   TextView search, find, TextView1,TextView2,TextView3,TextView4,TextView5,TextView6,TextView7,TextView8,TextView9;
+   TextView TextView10, TextView11,TextView12,TextView13,TextView14,TextView15,TextView16,TextView17,TextView18;
+   CheckBox level, learn;
+   ImageView hangman;
    static String question, learn1="",teach1,learn2,learn3="",learn4="";
    final Random myRandom = new Random();
    
@@ -321,7 +321,7 @@ public class Help extends Activity implements TextWatcher {
    } 
    
   // Shows the clue and masks every letter of the word to guess, keeping spaces.
-  private static void checkrecords(String english, String thai )
+  private void checkrecords(String english, String thai )
   {
        search.setText(english);
    // numb is the number of slots; the guess loop later reads this many characters from both answer
@@ -438,9 +438,9 @@ public void onTextChanged(CharSequence s, int start, int before, int count) {
    }
    question = question.toLowerCase();
             
-   // learn1 holds all text typed so far, so a letter already tried is skipped without costing a
-   // wrong guess or revealing anything again.
-   if (learn1.indexOf(question)==-1)
+   // learn1 holds all text typed so far, so a letter already tried, in either case, is skipped
+   // without costing a wrong guess or revealing anything again.
+   if (learn1.toLowerCase().indexOf(question)==-1)
    {
  	  
  	 if (answer.indexOf(question)==-1)
@@ -456,9 +456,9 @@ public void onTextChanged(CharSequence s, int start, int before, int count) {
     // unmatched slots keep their mask.
     learn2 = TextView18.getText().toString().substring(i-1,i);
     if (question.equals(learn1))  {
-     // Every matching position adds one to tot, so a letter appearing twice counts twice toward
-     // numb.
-     tot=tot+1;
+     // Every matching position not yet shown adds one to tot, so a letter appearing twice counts
+     // twice toward numb, and one shown already (retyped after deleting) is not counted again.
+     if (!learn2.equals(learn1)) tot=tot+1;
 
     
      learn3 = learn3+learn1;

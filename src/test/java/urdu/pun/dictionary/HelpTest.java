@@ -69,7 +69,7 @@ public class HelpTest extends AppTest {
         Menu.numl = 1;
         help.findViewById(R.id.english).performClick();
         assertEquals("●● ●●● ●●●●", text(help, R.id.TextView01));
-        type(help, "qqwerty"); // a letter tried twice is one miss
+        type(help, "Qqwerty"); // a letter tried twice, in either case, is one miss
         assertPicture(help, R.drawable.g);
         assertEquals("●● ●●● ●●●●", text(help, R.id.TextView01));
         type(help, "u");
@@ -91,8 +91,9 @@ public class HelpTest extends AppTest {
             if (WordRec.str2.equals(text(help, R.id.search))) english = WordRec.str;
         }
         assertEquals(english.replaceAll(".", "●"), text(help, R.id.TextView01));
-        type(help, english.toUpperCase());
+        type(help, english.substring(0, 1).toUpperCase() + english); // the first letter again in lower case
         assertEquals(english, text(help, R.id.TextView01));
+        assertEquals("", text(help, R.id.find)); // the word is found
         Menu.revRec[1].getAll();
         assertEquals(english, WordRec.str);
     }
