@@ -31,7 +31,7 @@ public class Help extends Activity implements TextWatcher {
    static String answer, lingo, colour;
    static int numa=1,numf=0, numb=18, numc=1,  numd=0, nume=0, tot=100, wrong=7;
    static String tested="y";
-   private com.google.android.gms.ads.InterstitialAd interstitial;
+   private InterstitialAd interstitial;
     public static int foundRec = 0;
 
    public void onCreate(Bundle savedInstanceState)   { 
@@ -201,7 +201,7 @@ public class Help extends Activity implements TextWatcher {
                // tot is set to 0 here so the "not started" value 100 no longer blocks input, and
                // checkrecords then adds the spaces.
                wrong=0;tot=0;
-              lingo = "eng";;
+              lingo = "eng";
 
               tested="a";
 
@@ -275,7 +275,7 @@ public class Help extends Activity implements TextWatcher {
                    TextView17.setText("_");
                    TextView18.setText("_");
                    wrong=0;tot=0;
-                  lingo = "thai";;
+                  lingo = "thai";
 
                   tested="a";
 
