@@ -71,8 +71,8 @@ public class Match extends Activity
 		}
 		Collections.shuffle(picks, myRandom);
 		Button[] choices = {choice1, choice2, choice3, choice4};
-		int right = myRandom.nextInt(4);
-		for (int i = 0; i < 4; i++)
+		int right = myRandom.nextInt(choices.length);
+		for (int i = 0; i < choices.length; i++)
 		{
 			Menu.smallRec[picks.get(i)].getAll();
 			choices[i].setText(WordRec.str2);
