@@ -84,22 +84,22 @@ public class Help extends Activity implements TextWatcher {
        find.setTypeface(hindi);
        search.setTypeface(hindi);
        
-       AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-       deleteDialog.setTitle("Gurmukhi <> Shahmukhi");
-       deleteDialog.setMessage("Select Script");
-       deleteDialog.setButton2("Gurmukhi", new DialogInterface.OnClickListener() {
+       AlertDialog scriptDialog = new AlertDialog.Builder(this).create();
+       scriptDialog.setTitle("Gurmukhi <> Shahmukhi");
+       scriptDialog.setMessage("Select Script");
+       scriptDialog.setButton2("Gurmukhi", new DialogInterface.OnClickListener() {
            public void  onClick(DialogInterface dialog, int which) {
                
                numf=0;
               } });
  
-       deleteDialog.setButton("Shahmukhi", new DialogInterface.OnClickListener() {
+       scriptDialog.setButton("Shahmukhi", new DialogInterface.OnClickListener() {
            public void  onClick(DialogInterface dialog, int which) {
                
                numf=1;
               } });
                   
-           deleteDialog.show();
+           scriptDialog.show();
        
        
        // numb starts at 18 and after a round holds the last word length, so the letter slots are
@@ -321,13 +321,13 @@ public class Help extends Activity implements TextWatcher {
    } 
    
   // Shows the clue and masks every letter of the word to guess, keeping spaces.
-  private void checkrecords(String english, String thai )
+  private void checkrecords(String clue, String word )
   {
-       search.setText(english);
+       search.setText(clue);
    // numb is the number of slots; the guess loop later reads this many characters from both answer
    // and TextView18, so TextView18 must hold exactly one character per character of answer.
-   numb = thai.length(); 
-       answer=thai;
+   numb = word.length(); 
+       answer=word;
      learn2="";
     TextView1.setVisibility(View.INVISIBLE);
     TextView2.setVisibility(View.INVISIBLE);
@@ -351,7 +351,7 @@ public class Help extends Activity implements TextWatcher {
    // rises by 1.
    for (int i =1; i < numb+1; i++)  {
 
-    learn4= thai.substring(i-1,i);
+    learn4= word.substring(i-1,i);
     if (learn4.equals(" ")){
     learn3 = learn3+" ";
     // Spaces are shown as-is and counted as already solved, so a phrase is won when tot reaches
