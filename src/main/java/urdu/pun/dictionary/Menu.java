@@ -158,7 +158,7 @@ OtherRecords10.check();
 		
 	}
 	
-	   public static void loadrecords(String english, String thai, String roman, String rom, String hir)  
+	   public static void loadrecords(String english, String latin, String gurmukhi, String shahmukhi, String hindi)  
 	   {
 		   // Compared with == by reference; this works because answered is only ever set to these
 		   // same string literals.
@@ -166,12 +166,12 @@ OtherRecords10.check();
 		   {
 		   // No bounds check: more than 65000 records here, or 2500 in smallRec, throws
 		   // ArrayIndexOutOfBoundsException.
-		   Menu.dicRec[num] = new WordRec(english, thai, roman, rom, hir);
+		   Menu.dicRec[num] = new WordRec(english, latin, gurmukhi, shahmukhi, hindi);
 		   num++;
 		   }
 		   else if (answered=="b")
 		   {
-	     smallRec[numl] = new WordRec(english, thai,roman, rom, hir);
+	     smallRec[numl] = new WordRec(english, latin,gurmukhi, shahmukhi, hindi);
 	     numl++;
 		   }
 	   }

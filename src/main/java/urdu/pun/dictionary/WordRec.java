@@ -7,23 +7,23 @@ package urdu.pun.dictionary;
 public class WordRec
 {
 	static String str, str1, str2, str3, str4;
-	String english, thai, roman, rom, hir;
+	String english, latin, gurmukhi, shahmukhi, hindi;
 
-	public WordRec(String english, String thai, String roman, String rom, String hir)
+	public WordRec(String english, String latin, String gurmukhi, String shahmukhi, String hindi)
 	{
 		this.english = english;
-		this.thai = thai;
-		this.roman = roman;
-		this.rom = rom;
-		this.hir = hir;
+		this.latin = latin;
+		this.gurmukhi = gurmukhi;
+		this.shahmukhi = shahmukhi;
+		this.hindi = hindi;
 	}
 
 	public void getAll()
 	{
 		str = english;
-		str1 = thai;
-		str2 = roman;
-		str3 = rom;
-		str4 = hir;
+		str1 = latin;
+		str2 = gurmukhi;
+		str3 = shahmukhi;
+		str4 = hindi;
 	}
 }

@@ -44,7 +44,7 @@ public class ScreensTest extends AppTest {
         TextView card = (TextView) word.findViewById(R.id.card);
         WordRec shown = smallWord(card.getText().toString());
         card.performClick();
-        assertEquals(shown.roman + "\n" + shown.rom, card.getText().toString());
+        assertEquals(shown.gurmukhi + "\n" + shown.shahmukhi, card.getText().toString());
         card.performClick();
         assertEquals(shown.english, card.getText().toString());
         word.findViewById(R.id.next).performClick();
@@ -74,7 +74,7 @@ public class ScreensTest extends AppTest {
         for (int id : new int[] {R.id.choice1, R.id.choice2, R.id.choice3, R.id.choice4}) {
             Button choice = (Button) match.findViewById(id);
             shown.add(choice.getText().toString());
-            if (choice.getText().toString().equals(smallWord(asked).roman)) right = choice; else wrong = choice;
+            if (choice.getText().toString().equals(smallWord(asked).gurmukhi)) right = choice; else wrong = choice;
         }
         assertEquals(4, shown.size());
         String wrongText = wrong.getText().toString();
